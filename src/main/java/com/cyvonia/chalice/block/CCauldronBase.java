@@ -1,0 +1,6 @@
+package com.cyvonia.chalice.block;
+
+import net.minecraft.block.BlockCauldron;
+
+public class CCauldronBase extends BlockCauldron {
+}
