@@ -58,8 +58,9 @@ public class MinecraftServer {
                 }
                 return "ticked";
             case "use": {
-                IBlockState state = world.func_180495_p(pos(words));
-                state.func_177230_c().func_180639_a(world, pos(words), state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+                BlockPos pos = pos(words);
+                IBlockState state = world.func_180495_p(pos);
+                state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
                 return "hand: " + player.func_184586_b(EnumHand.MAIN_HAND) + "; inventory: " + player.field_71071_by.stacks + "; dropped: " + player.dropped;
             }
             case "enter": {
@@ -72,10 +73,11 @@ public class MinecraftServer {
                 return entity.func_70027_ad() ? "still burning" : "put out";
             }
             case "land": {
+                BlockPos pos = pos(words);
                 EntityFallingBlock falling = new EntityFallingBlock(world, find(GameRegistry.BLOCKS, words[1]).func_176223_P());
-                world.func_180495_p(pos(words)).func_177230_c().func_180658_a(world, pos(words), falling, 10.0F);
-                world.func_175656_a(pos(words).func_177984_a(), falling.state);
-                return pos(words).func_177984_a() + ": " + falling.state;
+                world.func_180495_p(pos).func_177230_c().func_180658_a(world, pos, falling, 10.0F);
+                world.func_175656_a(pos.func_177984_a(), falling.state);
+                return pos.func_177984_a() + ": " + falling.state;
             }
             case "place":
                 world.func_175656_a(pos(words), find(GameRegistry.BLOCKS, words[1]).func_176223_P());
