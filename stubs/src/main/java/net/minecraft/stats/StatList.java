@@ -2,6 +2,6 @@
 package net.minecraft.stats;
 
 public class StatList {
-    public static final StatBase field_188078_L = new StatBase("cauldronUsed");
-    public static final StatBase field_188079_M = new StatBase("armorCleaned");
+    public static final StatBase field_188078_L = new StatBase();
+    public static final StatBase field_188079_M = new StatBase();
 }

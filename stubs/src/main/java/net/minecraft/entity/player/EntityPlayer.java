@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.11's EntityPlayer: mode, hands, inventory, drops and stats.
+// Stand-in for Minecraft 1.11's EntityPlayer: mode, hands, inventory, and drops; stats are not kept.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.Container;
@@ -19,7 +18,6 @@ public class EntityPlayer extends Entity {
     public final Inventory field_71071_by = new Inventory();
     public final Container field_71069_bz = new Container();
     public final List<ItemStack> dropped = new ArrayList<>();
-    public final Map<String, Integer> stats = new TreeMap<>();
     private final Map<EnumHand, ItemStack> hands = new EnumMap<>(EnumHand.class);
 
     public EntityPlayer(World world) {
@@ -39,7 +37,6 @@ public class EntityPlayer extends Entity {
     }
 
     public void func_71029_a(StatBase stat) {
-        stats.merge(stat.name, 1, Integer::sum);
     }
 
     public static class Capabilities {
