@@ -185,6 +185,7 @@ public class ChaliceTest {
         World world = place(new World(), "chalice:cauldronboundless", POS);
         ModBlocks.cauldronBoundless.func_180658_a(world, POS, new EntityFallingBlock(world, Blocks.anvil.func_176223_P()), 4.0F);
         assertEquals("chalice:cauldronleaking", after(place(world, "minecraft:anvil", ABOVE), 5, POS));
+        assertEquals("chalice:cauldronboundless", after(place(place(new World(), "chalice:cauldronboundless", POS), "minecraft:anvil", ABOVE), 5, POS));
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.cyvonia.chalice.block.cauldrons;
 
 import com.cyvonia.chalice.block.ModBlocks;
 
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.BlockAnvil;
 import net.minecraft.block.state.IBlockState;
@@ -14,9 +16,9 @@ import net.minecraft.world.World;
 public class CauldronBoundless extends CauldronBase{
 	
 	/**
-	 * This flag belongs to the block object, not to a position. It is only ever set to true.
+	 * The positions of the cauldrons that a falling block has landed on, until they turn leaking.
 	 */
-	boolean fallenUpon = false;
+	Set<BlockPos> fallenUpon = new HashSet<>();
 	
 	public CauldronBoundless() {
 		super("cauldronBoundless", 3);
@@ -38,9 +40,8 @@ public class CauldronBoundless extends CauldronBase{
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	{
 		
-		// Both conditions must hold: an anvil above, and a falling block having landed at some
-		// point.
-		if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() instanceof BlockAnvil && fallenUpon) {
+		// Both conditions must hold: an anvil above, and a falling block having landed on this one.
+		if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() instanceof BlockAnvil && fallenUpon.remove(pos)) {
 			worldIn.func_175656_a(pos, ModBlocks.cauldronLeaking.func_176223_P());
 		}
 		
@@ -54,7 +55,7 @@ public class CauldronBoundless extends CauldronBase{
 	@Override
 	public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance) {
 		if (entityIn instanceof EntityFallingBlock) {
-			fallenUpon = true;
+			fallenUpon.add(pos);
 			// Schedules a tick so the anvil check runs soon after a landing.
 			worldIn.func_180497_b(pos, this, this.func_149738_a(worldIn), 1);
 		}
