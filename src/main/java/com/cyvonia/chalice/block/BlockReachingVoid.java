@@ -78,8 +78,11 @@ public class BlockReachingVoid extends Block {
 
 
     public int func_176201_c(IBlockState state){
-        int i = 1;
-        return i;
+        return state.func_177229_b(STAGE);
+    }
+
+    public IBlockState func_176203_a(int meta){
+        return func_176223_P().func_177226_a(STAGE, meta);
     }
 
 
