@@ -85,14 +85,13 @@ public class CauldronBase extends ModBBase {
 
 	public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn)
 	{
-		int i = level;
-		// f is the height used for the entity check. For example, level 2 at y=64 gives 64 +
-		// (6+6)/16 = 64.75, and level 3 gives 64 + 15/16.
-		float f = (float) pos
-				.func_177956_o() + (6.0F + (float) (3 * i)) / 16.0F;
+		// waterHeight is the height used for the entity check. For example, level 2 at y=64 gives
+		// 64 + (6+6)/16 = 64.75, and level 3 gives 64 + 15/16.
+		float waterHeight = pos
+				.func_177956_o() + (6.0F + 3 * level) / 16.0F;
 
-		// Because of i > 0, a level-0 cauldron never reaches this call.
-		if (!worldIn.field_72995_K && entityIn.func_70027_ad() && i > 0 && entityIn.func_174813_aQ().field_72338_b <= (double) f) {
+		// Because of level > 0, a level-0 cauldron never reaches this call.
+		if (!worldIn.field_72995_K && entityIn.func_70027_ad() && level > 0 && entityIn.func_174813_aQ().field_72338_b <= waterHeight) {
 			entityIn.func_70066_B();
 		}
 	}
@@ -105,13 +104,12 @@ public class CauldronBase extends ModBBase {
 		if (itemstack.func_190926_b()) {
 			return true;
 		} else {
-			int i = level;
 			Item item = itemstack.func_77973_b();
 
 			// This branch and the next one run only while level is below 3, so the boundless
 			// cauldron only returns true here. Level is not raised.
 			if (item == Items.field_151131_as) {
-				if (i < 3 && !worldIn.field_72995_K) {
+				if (level < 3 && !worldIn.field_72995_K) {
 					if (!playerIn.field_71075_bZ.field_75098_d) {
 						playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 					}
@@ -121,7 +119,7 @@ public class CauldronBase extends ModBBase {
 
 				return true;
 			} else if (item == Items.field_151129_at) {
-				if (i < 3 && !worldIn.field_72995_K) {
+				if (level < 3 && !worldIn.field_72995_K) {
 					if (!playerIn.field_71075_bZ.field_75098_d) {
 						playerIn.func_184611_a(hand, new ItemStack(Items.field_151133_ar));
 					}
@@ -131,7 +129,7 @@ public class CauldronBase extends ModBBase {
 				return true;
 			} else if (item == Items.field_151133_ar) {
 				// This needs level above 0, so the void cauldron skips it.
-				if (i > 0 && !worldIn.field_72995_K) {
+				if (level > 0 && !worldIn.field_72995_K) {
 					if (!playerIn.field_71075_bZ.field_75098_d) {
 						itemstack.func_190918_g(1);
 
@@ -151,17 +149,17 @@ public class CauldronBase extends ModBBase {
 
 				return true;
 			} else if (item == Items.field_151069_bo) {
-				if (i > 0 && !worldIn.field_72995_K) {
+				if (level > 0 && !worldIn.field_72995_K) {
 					if (!playerIn.field_71075_bZ.field_75098_d) {
-						ItemStack itemstack1 = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn),
+						ItemStack waterBottle = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn),
 								PotionTypes.field_185230_b);
 						playerIn.func_71029_a(StatList.field_188078_L);
 						itemstack.func_190918_g(1);
 
 						if (itemstack.func_190926_b()) {
-							playerIn.func_184611_a(hand, itemstack1);
-						} else if (!playerIn.field_71071_by.func_70441_a(itemstack1)) {
-							playerIn.func_71019_a(itemstack1, false);
+							playerIn.func_184611_a(hand, waterBottle);
+						} else if (!playerIn.field_71071_by.func_70441_a(waterBottle)) {
+							playerIn.func_71019_a(waterBottle, false);
 						} else if (playerIn instanceof EntityPlayerMP) {
 							((EntityPlayerMP) playerIn).func_71120_a(playerIn.field_71069_bz);
 						}
@@ -173,12 +171,11 @@ public class CauldronBase extends ModBBase {
 				return true;
 			} else if (item == Items.field_151068_bn &&
 					PotionUtils.func_185191_c(itemstack) == PotionTypes.field_185230_b) {
-				if (i < 3 && !worldIn.field_72995_K) {
+				if (level < 3 && !worldIn.field_72995_K) {
 
 					if (!playerIn.field_71075_bZ.field_75098_d) {
-						ItemStack itemstack2 = new ItemStack(Items.field_151069_bo);
 						playerIn.func_71029_a(StatList.field_188078_L);
-						playerIn.func_184611_a(hand, itemstack2);
+						playerIn.func_184611_a(hand, new ItemStack(Items.field_151069_bo));
 
 						if (playerIn instanceof EntityPlayerMP) {
 							((EntityPlayerMP) playerIn).func_71120_a(playerIn.field_71069_bz);
@@ -192,7 +189,7 @@ public class CauldronBase extends ModBBase {
 			} else {
 				// Both paths of this branch return true, so every non-empty item is reported as
 				// handled.
-				if (i > 0 && item instanceof ItemArmor)
+				if (level > 0 && item instanceof ItemArmor)
 				{
 					ItemArmor itemarmor = (ItemArmor) item;
 
