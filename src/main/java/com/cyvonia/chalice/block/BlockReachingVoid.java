@@ -23,7 +23,6 @@ public class BlockReachingVoid extends Block {
      * afterwards does not resize STAGE.
      */
     public static final PropertyInteger STAGE = PropertyInteger.func_177719_a("stage",0, Config.maxVoidReach);
-    static int voidStage = Config.maxVoidReach;
     public BlockReachingVoid() {
 
         super(Material.field_151588_w);
@@ -57,7 +56,6 @@ public class BlockReachingVoid extends Block {
     @Override
     public void func_180650_b(World worldIn, BlockPos blockPos, IBlockState state, Random rand) {
         worldIn.func_180497_b(blockPos, this, func_149738_a(worldIn), 1);
-        // This local shadows the static voidStage. The stage comes only from the state.
         int voidStage = state.func_177229_b(STAGE);
         // Stage 0 removes itself without spreading. This is what ends the chain. Without this
         // branch, grow would ask for stage -1, which is outside STAGE's range.
@@ -70,7 +68,6 @@ public class BlockReachingVoid extends Block {
 
             // Spreads before removing itself, so the neighbours get this block's stage minus one.
             this.grow(worldIn, voidStage, blockPos, state);
-            voidStage -= 1;
             worldIn.func_175698_g(blockPos);
 
         }
