@@ -40,7 +40,7 @@ public class BlockVoidCauldron extends CCauldronBase {
         Block block = worldIn.func_180495_p(pos.func_177984_a()).func_177230_c();
         // Only the block directly above is checked. If it is one of the listed liquid types, it is
         // removed. Non-liquid blocks above are left alone.
-        if( block instanceof BlockFluidBase || block instanceof BlockFluidFinite || block instanceof BlockFluidClassic || block instanceof BlockLiquid || block instanceof BlockStaticLiquid || block instanceof BlockDynamicLiquid || block instanceof BlockLiquid)worldIn.func_175698_g(pos.func_177984_a());
+        if( block instanceof BlockFluidBase || block instanceof BlockFluidFinite || block instanceof BlockFluidClassic || block instanceof BlockLiquid || block instanceof BlockStaticLiquid || block instanceof BlockDynamicLiquid)worldIn.func_175698_g(pos.func_177984_a());
         worldIn.func_180497_b(pos, this, func_149738_a(worldIn), 1);
         super.func_180650_b(worldIn, pos, state, rand);
     }

@@ -44,8 +44,7 @@ public class CauldronVoid extends CauldronBase{
 				|| neighbour instanceof BlockFluidClassic
 				|| neighbour instanceof BlockLiquid
 				|| neighbour instanceof BlockStaticLiquid
-				|| neighbour instanceof BlockDynamicLiquid
-				|| neighbour instanceof BlockLiquid) {
+				|| neighbour instanceof BlockDynamicLiquid) {
 			worldIn.func_175698_g(pos.func_177984_a());
 		}
 		
